@@ -1,0 +1,15 @@
+package com.alrelix.overlay;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.alrelix.overlay.databinding.ActivityMainBinding;
+
+/** The launcher activity: shows the main screen. */
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ActivityMainBinding.inflate(getLayoutInflater()).getRoot());
+    }
+}
